@@ -84,7 +84,7 @@ class VideoPagerActivity:BaseMvvmActivity<ActivityVideoPagerBinding, BaseViewMod
             "安全工程师" ->{
                 // These rows come from the static VideoData.zagc list rather than a JSON asset, so
                 // they keep a fixed order and no filtering is done.
-                bindAdapter<VideoBean, ItemSmartStyle4Binding>(binding.rvList,VideoData.zagc){
+                bindAdapter<VideoBean, ItemSmartStyle4Binding>(binding.rvList,VideoData.getZagc()){
                     onBindView { itemBinding, itemData, position ->
                         Glide.with(itemBinding.ivPic.context)
                             .load(itemData.resId)
@@ -110,7 +110,7 @@ class VideoPagerActivity:BaseMvvmActivity<ActivityVideoPagerBinding, BaseViewMod
                 }
             }
             "电工作业课程" ->{
-                bindAdapter<VideoBean, ItemSmartStyle5Binding>(binding.rvList,VideoData.dgpx){
+                bindAdapter<VideoBean, ItemSmartStyle5Binding>(binding.rvList,VideoData.getDgpx()){
                     onBindView { itemBinding, itemData, position ->
                         Glide.with(itemBinding.ivPic.context)
                             .load(itemData.resId)
@@ -133,7 +133,7 @@ class VideoPagerActivity:BaseMvvmActivity<ActivityVideoPagerBinding, BaseViewMod
                 }
             }
             "工地消防" ->{
-                bindAdapter<VideoBean, ItemSmartStyle3Binding>(binding.rvList,VideoData.xfaq){
+                bindAdapter<VideoBean, ItemSmartStyle3Binding>(binding.rvList,VideoData.getXfaq()){
                     // Two columns. The 安全工程师 and 电工作业课程 branches set no layout manager and take
                     // the adapter's default.
                     layoutManger = GridLayoutManager(this@VideoPagerActivity, 2)
@@ -158,7 +158,7 @@ class VideoPagerActivity:BaseMvvmActivity<ActivityVideoPagerBinding, BaseViewMod
                 }
             }
             "精品专题课" ->{
-                bindAdapter<VideoBean, ItemSmartStyle1Binding>(binding.rvList,VideoData.tuijian){
+                bindAdapter<VideoBean, ItemSmartStyle1Binding>(binding.rvList,VideoData.getTuijian()){
                     onBindView { itemBinding, itemData, position ->
                         Glide.with(itemBinding.ivPic.context)
                             .load(itemData.resId)

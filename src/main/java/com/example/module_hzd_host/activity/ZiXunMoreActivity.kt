@@ -13,7 +13,7 @@ import com.example.module_hzd_host.utils.MyOkHttpUtil
 import com.example.module_ui_compose.widget.ImgTabFragmentPagerAdapter
 import com.fwlst.lib_base.activity.BaseMvvmActivity
 import com.fwlst.lib_base.utils.BaseUtils
-import com.jtkj.common.mvvm.viewmodel.BaseViewModel
+import com.fwlst.lib_base.viewModel.BaseViewModel
 
 /**
  * Screen that loads an article list once and builds one tab per distinct keyword, each tab showing

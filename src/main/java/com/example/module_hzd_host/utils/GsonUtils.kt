@@ -11,7 +11,7 @@ object GsonUtils {
     /**
      * Reads a JSON array asset into a list; returns null when the file cannot be opened or read.
      */
-    fun fromJsonToList(context: Context, fileName: String?): List<CadBean>? {
+    fun <T> fromJsonToList(context: Context, fileName: String?): List<CadBean>? {
         val gson = Gson()
         // The anonymous TypeToken keeps the element type, so Gson builds CadBean objects rather
         // than maps.
