@@ -1,7 +1,5 @@
 package com.example.module_hzd_host
 
-import android.os.Looper
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.module_hzd_host.activity.ZiXunMoreActivity
@@ -18,10 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
-import java.time.Duration
 
 /**
  * Articles screen against a local server on port 80 (video.example resolves to 127.0.0.1 in tests).
@@ -43,22 +38,6 @@ class ArticlesTest {
             }
             start(InetAddress.getByName("127.0.0.1"), 80)
         }
-    }
-
-    /** Lets the OkHttp thread answer and runs what it posted to the main looper. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
-
-    /** ToastUtils writes its text into the toast's view, not through Toast.setText. */
-    private fun toastText(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-            ?: ShadowToast.getTextOfLatestToast()
     }
 
     private fun startActivity() = Robolectric.buildActivity(ZiXunMoreActivity::class.java).setup().get()

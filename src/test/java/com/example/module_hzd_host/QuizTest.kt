@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,10 +77,6 @@ class QuizTest {
         idle()
     }
 
-    /** utilcodex puts the text in the toast's view, not through Toast.setText. */
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     /** Presses 开始答题 for a type; returns what it opened, if anything. */
     private fun start(type: String): Intent? {
         val t = Robolectric.buildActivity(TmActivity::class.java,
@@ -106,7 +101,7 @@ class QuizTest {
         val qs = drawn(a)
         page(a).requireViewById<View>(R.id.iv_submit).performClick()
         idle()
-        assertEquals("您还未作出选择", toast())
+        assertEquals("您还未作出选择", toastText())
         // 电气工程 has only two single-choice rows, so pages 2-5 hold a multiple one.
         assertTrue(qs.drop(1).any { it.answer_list.length > 1 })
         val num = a.requireViewById<TextView>(R.id.tv_right_num)
@@ -130,7 +125,7 @@ class QuizTest {
             .putExtra("rightNum", 3).putExtra("tmType", "电气工程")).setup()
         MemberUtils.setMemberForTest(true)
         assertNull(start("电气工程"))
-        assertEquals("今日已练习,明日再来吧", toast())
+        assertEquals("今日已练习,明日再来吧", toastText())
         val other = start("消防工程")!!
         assertEquals(DatiActivity::class.java.name, other.component!!.className)
         assertEquals("消防工程", other.getStringExtra("tmType"))
@@ -149,5 +144,17 @@ class QuizTest {
         Robolectric.buildActivity(ResultActivity::class.java, result).setup()
         MemberUtils.setMemberForTest(true)
         assertEquals(DatiActivity::class.java.name, start("企业培训")!!.component!!.className)
+    }
+
+    @Test
+    fun resultShowsTheCountsTheRingAndTheScoreBand() {
+        mapOf(5 to 90..98, 4 to 90..98, 3 to 80..88, 0 to 0..0).forEach { (right, band) ->
+            val r = Robolectric.buildActivity(ResultActivity::class.java,
+                Intent(app, ResultActivity::class.java).putExtra("rightNum", right)).setup().get()
+            assertEquals("$right", r.requireViewById<TextView>(R.id.tv_right_num).text.toString())
+            assertEquals("${5 - right}", r.requireViewById<TextView>(R.id.tv_wrong_num).text.toString())
+            assertEquals("${right * 20}%", texts(r.requireViewById(R.id.progressbar)).single().text.toString())
+            assertTrue(r.requireViewById<TextView>(R.id.tv_pm).text.toString().toInt() in band)
+        }
     }
 }
