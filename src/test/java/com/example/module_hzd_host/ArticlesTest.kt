@@ -1,5 +1,6 @@
 package com.example.module_hzd_host
 
+import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.module_hzd_host.activity.ZiXunMoreActivity
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 
 /**
@@ -62,6 +64,12 @@ class ArticlesTest {
             setOf(listOf("消防安全" to "火1", "消防安全" to "火2"), listOf("用电安全" to "电1")),
             lists().map { rows -> rows.map { it.keyword to it.title } }.toSet()
         )
+        val rv = activity.supportFragmentManager.fragments.filterIsInstance<StudyItemFragment>()[0]
+            .requireView().findViewById<RecyclerView>(R.id.rv_data)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("http://video.example/article/1.html", opened.dataString)
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.example.module_ui_compose.adapter
 
-import android.graphics.Rect
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -49,14 +47,5 @@ internal fun <T, VB : ViewBinding> bindAdapterOf(
     recyclerView.adapter = adapter
     config.headerViewBinding?.let { adapter.addHeader(it) }
     config.footerViewBinding?.let { adapter.addFooter(it) }
-    config.itemDecoration?.let { spacing ->
-        recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
-            override fun getItemOffsets(
-                outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State
-            ) {
-                outRect.bottom = spacing
-            }
-        })
-    }
     return adapter
 }
