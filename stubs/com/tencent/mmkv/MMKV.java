@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Tencent's MMKV key-value store, whose native library can't load on the JVM. It
+ * keeps the values for real, in SharedPreferences.
+ */
 package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * Stand-in for Tencent's MMKV key-value store, whose native library can't load on the JVM. It
- * keeps the values for real, in SharedPreferences.
- */
 public class MMKV {
 
     private static Context appContext;

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the maker's membership service, which can't be had here. It answers "not a
+ * member": the action does not run and a toast says the function needs membership. Only a test's
+ * own call to setMemberForTest makes it answer "member".
+ */
 package com.fwlst.lib_base.member;
 
 import android.content.Context;
 import android.widget.Toast;
 
-/**
- * Stand-in for the maker's membership service, which can't be had here. It answers "not a
- * member": the action does not run and a toast says the function needs membership. Only a test's
- * own call to setMemberForTest makes it answer "member".
- */
 public class MemberUtils {
 
     private static boolean member;
