@@ -3,7 +3,6 @@ package com.example.module_hzd_host
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import articleserver.ArticleServer
 import org.junit.Test
@@ -14,7 +13,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /**
  * Starts the app as a user does (README: the start command): brings up the article server
@@ -55,10 +53,6 @@ class StartApp {
         }
     }
 
-    private fun settle() {
-        repeat(40) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
+    /** Gives the import, the image loads and the article request time to finish. */
+    private fun settle() = waitUntil { false }
 }

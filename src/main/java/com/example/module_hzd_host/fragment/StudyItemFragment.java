@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.module_hzd_host.R;
+import com.example.module_hzd_host.activity.ZiXunMoreActivity;
 import com.example.module_hzd_host.adapter.KepuArtAdapter;
 import com.example.module_hzd_host.bean.KepuArtBean;
 import com.example.module_hzd_host.utils.MyOkHttpUtil;
@@ -25,12 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One tab of the articles screen: loads the same article list as ZiXunMoreActivity and shows only
+ * One tab of the articles screen: loads its activity's article list again and shows only
  * the articles of its keyword; a tap opens the article in the browser.
  */
 public class StudyItemFragment extends BaseFragment {
-
-    private static final String URL = "http://video.example/api/v1/article?page=1&page_size=50&category=富学宝典";
 
     private final String keyword;
 
@@ -57,7 +56,7 @@ public class StudyItemFragment extends BaseFragment {
     }
 
     private void initData() {
-        MyOkHttpUtil.doGet(requireContext(), URL, new MyOkHttpUtil.onResponseListener() {
+        MyOkHttpUtil.doGet(requireContext(), ((ZiXunMoreActivity) requireActivity()).getUrl(), new MyOkHttpUtil.onResponseListener() {
             @Override
             public void onSucess(String response) {
                 if (TextUtils.isEmpty(response)) {
