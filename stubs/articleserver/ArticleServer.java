@@ -1,6 +1,7 @@
 /*
  * Stand-in of the article server (video.example) that the articles screen asks for its list.
- * Serves GET /api/v1/article from articles.json, filtered by category and sliced by page.
+ * Serves GET /api/v1/article from articles.json, filtered by category and sliced by page,
+ * and GET /img/<name> with the placeholder cover of that name kept in img/.
  */
 package articleserver;
 
@@ -12,6 +13,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -31,6 +33,7 @@ public class ArticleServer {
         }
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/v1/article", exchange -> handle(exchange, all));
+        server.createContext("/img/", ArticleServer::cover);
         server.start();
         return server;
     }
@@ -65,6 +68,18 @@ public class ArticleServer {
         send(exchange, 200, answer.toString());
     }
 
+    private static void cover(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/img/".length());
+        try (InputStream in = name.endsWith(".jpg") && !name.contains("/")
+                ? ArticleServer.class.getResourceAsStream("/articleserver/img/" + name) : null) {
+            if (!"GET".equals(exchange.getRequestMethod()) || in == null) {
+                send(exchange, 404, "{\"code\":404}");
+                return;
+            }
+            send(exchange, 200, "image/jpeg", in.readAllBytes());
+        }
+    }
+
     private static Map<String, String> query(String raw) {
         Map<String, String> map = new HashMap<>();
         if (raw == null) {
@@ -81,8 +96,11 @@ public class ArticleServer {
     }
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -40,8 +40,9 @@ class StartApp {
                 }
             }
             val screen = activity.window.decorView
-            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            screen.layout(0, 0, 1080, 1920)
+            layOut(screen)
+            settle()
+            layOut(screen)
             println("Screen of ${activity.javaClass.simpleName}:")
             texts(screen).filter { it.isShown && it.text.isNotEmpty() }.forEach { println("  ${it.text}") }
             val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
@@ -51,6 +52,12 @@ class StartApp {
         } finally {
             server.stop(0)
         }
+    }
+
+    /** Lays the screen out at 1080x1920, binding the rows that come into view at that size. */
+    private fun layOut(screen: View) {
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        screen.layout(0, 0, 1080, 1920)
     }
 
     /** Gives the import, the image loads and the article request time to finish. */
