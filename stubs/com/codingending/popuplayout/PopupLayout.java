@@ -1,5 +1,6 @@
 // Stand-in for com.codingending.popuplayout.PopupLayout (a popup library not served by any
-// registry): init wraps the view in a full-width Dialog that sits at the bottom of the screen.
+// registry): init wraps the view in a full-width Dialog that sits at the bottom of the screen;
+// show and dismiss open and close it.
 package com.codingending.popuplayout;
 
 import android.app.Dialog;
@@ -25,5 +26,13 @@ public class PopupLayout {
         window.setGravity(Gravity.BOTTOM);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         return new PopupLayout(dialog);
+    }
+
+    public void show() {
+        dialog.show();
+    }
+
+    public void dismiss() {
+        dialog.dismiss();
     }
 }

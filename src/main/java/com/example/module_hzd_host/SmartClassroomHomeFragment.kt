@@ -268,12 +268,12 @@ class SmartClassroomHomeFragment :
             bean.title = safe[i].name
             val answer_list3: String = safe[i].getAnswer()
             // The stored answer is a JSON array text. parseJson returns null when the text is not
-            // a valid array.
-            val jsonArray3 = this.parseJson(answer_list3)
+            // a valid array, and such a text is then kept as it stands.
+            val jsonArray3 = this.parseJson(answer_list3) ?: JSONArray(listOf(answer_list3))
             var aa = ""
             // The array entries are joined with no separator, so ["A","C"] becomes "AC". An entry
             // that cannot be read as a string is logged and left out.
-            for (x in 0..<jsonArray3!!.length()) {
+            for (x in 0..<jsonArray3.length()) {
                 try {
                     var last_answer = jsonArray3.getString(x)
                     aa = aa + last_answer
@@ -363,10 +363,10 @@ class SmartClassroomHomeFragment :
             bean.classify = safeTm[i]!!.getClassify()
             bean.title = safeTm[i]!!.getTitle()
             val answer_list: String = safeTm[i]!!.getAnswer_list()
-            val jsonArray = this.parseJson(answer_list)
+            val jsonArray = this.parseJson(answer_list) ?: JSONArray(listOf(answer_list))
             var aaaa = ""
             // The same flattening as for the safe table: ["B","D"] is stored as "BD".
-            for (x in 0..<jsonArray!!.length()) {
+            for (x in 0..<jsonArray.length()) {
                 try {
                     val last_answer = jsonArray.getString(x)
                     aaaa = aaaa + last_answer

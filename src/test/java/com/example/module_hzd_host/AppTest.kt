@@ -65,6 +65,9 @@ class AppTest {
 
     @Test
     fun firstStartImportsEveryQuestionOnceWithItsLabel() {
+        // Answers kept as plain letters, as the other tables keep theirs, are imported as they stand.
+        DaoUtils.getSafeManager().insertData(SafeBean(null, "n", "q", "{\"A\":\"a\",\"B\":\"b\"}", "B"))
+        DaoUtils.getSafeTmManager().insertData(SafeTmBean(null, "c", "t", "q", "{\"A\":\"a\",\"B\":\"b\"}", "AB"))
         launch()
         // The latest dialog is the one last shown.
         val dialog = ShadowDialog.getLatestDialog() as LoadingDialog

@@ -3,6 +3,7 @@ package com.example.module_hzd_host
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.example.module_hzd_host.activity.dati.DatiActivity
 import com.example.module_hzd_host.activity.dati.ResultActivity
 import com.example.module_hzd_host.activity.dati.TmActivity
 import com.example.module_hzd_host.adapter.QuestionAdapter
+import com.example.module_hzd_host.bean.QuestionBean
 import com.fwlst.lib_base.member.MemberUtils
 import com.jtkj.common.db.*
 import com.jtkj.common.mvvm.widget.NoScrollViewPager
@@ -93,6 +95,25 @@ class QuizTest {
         assertEquals(5, a.requireViewById<NoScrollViewPager>(R.id.viewpager).adapter!!.count)
         assertEquals(5, qs.map { it.id }.toSet().size)
         assertTrue(qs.all { it.tmType == "电气工程" })
+        // Turning the device makes the pages anew from their saved state.
+        val c = Robolectric.buildActivity(DatiActivity::class.java,
+            Intent(app, DatiActivity::class.java).putExtra("tmType", "电气工程")).setup().recreate()
+        idle()
+        val title = page(c.get()).requireViewById<TextView>(R.id.tv_title).text.toString()
+        assertTrue(DaoUtils.getMyTmManager().queryAll(MyTmBean::class.java).any { it.question == title })
+    }
+
+    @Test
+    fun resultModeMarksRightOptionsAndWrongChoices() {
+        val a = quiz("电气工程")
+        val ad = QuestionAdapter(listOf("A", "B", "C", "D").map { QuestionBean().apply { index = it; title = it } }, 0, "AC")
+        ad.selectMore(0)
+        ad.selectMore(3)
+        ad.setSelectType(1)
+        // One holder shows each option in turn, as a recycled row does.
+        val h = ad.createViewHolder(page(a).requireViewById(R.id.rv_question), ad.getItemViewType(0))
+        assertEquals(listOf(R.mipmap.icon_xzzq, R.mipmap.icon_xz_nor, R.mipmap.icon_xzzq, R.mipmap.icon_xzcw),
+            (0..3).map { ad.bindViewHolder(h, it); shadowOf(h.getView<ImageView>(R.id.iv_xz).background).createdFromResId })
     }
 
     @Test

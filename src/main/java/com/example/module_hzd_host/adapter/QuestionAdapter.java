@@ -94,11 +94,13 @@ public class QuestionAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHold
             }
         }else {
             // Compares each character of jsonArray with the option's index text; a match shows the
-            // correct icon, otherwise a selected option shows the wrong icon. jsonArray must not
-            // be null on this path.
+            // correct icon and ends the search, otherwise a selected option shows the wrong icon
+            // and any other option the plain one. jsonArray must not be null on this path.
+            ivXz.setBackgroundResource(R.mipmap.icon_xz_nor);
             for (int i = 0; i < jsonArray.length(); i++) {
                 if (tvIndex.getText().toString().trim().equals(String.valueOf(jsonArray.charAt(i)))) {
                     ivXz.setBackgroundResource(R.mipmap.icon_xzzq);
+                    break;
                 } else {
                     if (item.isSelect()) {
                         ivXz.setBackgroundResource(R.mipmap.icon_xzcw);

@@ -19,9 +19,8 @@ object GsonUtils {
         try {
             val inputStream = context.assets.open(fileName!!)
             val reader = InputStreamReader(inputStream, "UTF-8")
-            val list: List<CadBean> = gson.fromJson(reader, type)
-            // Not reached if parsing throws, leaving the stream open.
-            inputStream.close()
+            // use closes the stream even when parsing throws.
+            val list: List<CadBean> = inputStream.use { gson.fromJson(reader, type) }
             return list
         } catch (e: IOException) {
             e.printStackTrace()

@@ -188,7 +188,8 @@ public class DatiActivity extends BaseActivity {
 
         View viewDialog = LayoutInflater.from(this).inflate(R.layout.bottom_answer, null, false);
 
-        PopupLayout.init(this, viewDialog);
+        PopupLayout popupLayout = PopupLayout.init(this, viewDialog);
+        popupLayout.show();
 
         TextView tvRightAnswer = viewDialog.findViewById(R.id.tv_right_answer);
         TextView tvMyAnswer = viewDialog.findViewById(R.id.tv_my_answer);
@@ -219,6 +220,7 @@ public class DatiActivity extends BaseActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                popupLayout.dismiss();
                 goNext();
             }
         });

@@ -48,8 +48,18 @@ public class DatiFragment extends BaseFragment implements View.OnClickListener {
 
     QuestionAdapter questionAdapter;
 
+    /**
+     * The fragment manager makes the page again through this form after a rotation or a restore;
+     * the id then comes back from the arguments.
+     */
+    public DatiFragment() {
+    }
+
     public DatiFragment(long id) {
         this.id = id;
+        Bundle arguments = new Bundle();
+        arguments.putLong("id", id);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -63,6 +73,7 @@ public class DatiFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void initData() {
+        id = requireArguments().getLong("id");
 
         // get(0) assumes a row with this id exists; an empty result throws
         // IndexOutOfBoundsException.
@@ -105,11 +116,11 @@ public class DatiFragment extends BaseFragment implements View.OnClickListener {
                 }
             }
         } else {// 不带名称    选项里包含 [
-            // parseJson returns null when parsing fails, and jsonArr.length() then throws; an
-            // array with more than 21 items runs past tmIndex.
+            // parseJson returns null when parsing fails, and the question then shows no options;
+            // an array with more than 21 items runs past tmIndex.
             JSONArray jsonArr = parseJson(tmList);
 
-            for (int i = 0; i < jsonArr.length(); i++) {
+            for (int i = 0; jsonArr != null && i < jsonArr.length(); i++) {
                 QuestionBean questionBean = new QuestionBean();
                 questionBean.setIndex(tmIndex[i]);
 
