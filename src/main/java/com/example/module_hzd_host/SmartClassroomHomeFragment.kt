@@ -34,10 +34,6 @@ import com.jtkj.common.db.TrainerBean
 import com.wega.library.loadingDialog.LoadingDialog
 import org.json.JSONArray
 import org.json.JSONException
-import kotlin.collections.take
-import kotlin.collections.toMutableList
-import kotlin.collections.shuffled
-import kotlin.collections.last
 
 class SmartClassroomHomeFragment :
     BaseMvvmFragment<FragmentSmartClassroomHomeBinding, BaseViewModel>() {
@@ -131,31 +127,31 @@ class SmartClassroomHomeFragment :
         }
         binding.ivTab1.setOnClickListener {
             MemberUtils.checkFuncEnableV2(mContext,"moduleUserFunc1Activity"){
-                val bundle2 = Bundle()
-                bundle2.putString("title", "工地消防")
+                val bundle = Bundle()
+                bundle.putString("title", "工地消防")
                 // The title decides which course list VideoPagerActivity opens.
-                navigateToWithBundle(VideoPagerActivity::class.java, bundle2)
+                navigateToWithBundle(VideoPagerActivity::class.java, bundle)
             }
         }
         binding.ivTab2.setOnClickListener {
             MemberUtils.checkFuncEnableV2(mContext,"moduleUserFunc1Activity"){
-                val bundle2 = Bundle()
-                bundle2.putString("title", "安全工程师")
-                navigateToWithBundle(VideoPagerActivity::class.java, bundle2)
+                val bundle = Bundle()
+                bundle.putString("title", "安全工程师")
+                navigateToWithBundle(VideoPagerActivity::class.java, bundle)
             }
         }
         binding.tvMore1.setOnClickListener {
             MemberUtils.checkFuncEnableV2(mContext,"moduleUserFunc1Activity"){
-                val bundle2 = Bundle()
-                bundle2.putString("title", "电工作业课程")
-                navigateToWithBundle(VideoPagerActivity::class.java, bundle2)
+                val bundle = Bundle()
+                bundle.putString("title", "电工作业课程")
+                navigateToWithBundle(VideoPagerActivity::class.java, bundle)
             }
         }
         binding.tvMore2.setOnClickListener {
             MemberUtils.checkFuncEnableV2(mContext,"moduleUserFunc1Activity"){
-                val bundle2 = Bundle()
-                bundle2.putString("title", "精品专题课")
-                navigateToWithBundle(VideoPagerActivity::class.java, bundle2)
+                val bundle = Bundle()
+                bundle.putString("title", "精品专题课")
+                navigateToWithBundle(VideoPagerActivity::class.java, bundle)
             }
         }
         // 横向列表
@@ -195,7 +191,7 @@ class SmartClassroomHomeFragment :
             }
         }
 
-        val bindAdapter = rvList.bindAdapter(dgpx, config = config)
+        rvList.bindAdapter(dgpx, config = config)
 
 
         // 两列网格列表
@@ -231,7 +227,7 @@ class SmartClassroomHomeFragment :
             }
         }
 
-        val bindAdapter2 = rvList2.bindAdapter(tuijian, config = config2)
+        rvList2.bindAdapter(tuijian, config = config2)
 
     }
 
@@ -266,23 +262,21 @@ class SmartClassroomHomeFragment :
             bean.tmType = "安全月"
             bean.classify = "安全月"
             bean.title = safe[i].name
-            val answer_list3: String = safe[i].getAnswer()
+            val answer_list: String = safe[i].getAnswer()
             // The stored answer is a JSON array text. parseJson returns null when the text is not
             // a valid array, and such a text is then kept as it stands.
-            val jsonArray3 = this.parseJson(answer_list3) ?: JSONArray(listOf(answer_list3))
-            var aa = ""
+            val jsonArray = this.parseJson(answer_list) ?: JSONArray(listOf(answer_list))
+            var answer = ""
             // The array entries are joined with no separator, so ["A","C"] becomes "AC". An entry
             // that cannot be read as a string is logged and left out.
-            for (x in 0..<jsonArray3.length()) {
+            for (x in 0..<jsonArray.length()) {
                 try {
-                    var last_answer = jsonArray3.getString(x)
-                    aa = aa + last_answer
+                    answer += jsonArray.getString(x)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
             }
-            val answer_list4 = aa
-            bean.answer_list = answer_list4
+            bean.answer_list = answer
             // Every imported question starts out not collected and with a wrong count of zero.
             // Time and info are left empty.
             bean.collection = 0
@@ -315,7 +309,7 @@ class SmartClassroomHomeFragment :
         }
 
         //企业培训
-        val trainer: MutableList<TrainerBean> = DaoUtils.getTrainnerManager().queryAll(
+        val trainer: MutableList<TrainerBean> = DaoUtils.getTrainerManager().queryAll(
             TrainerBean::class.java
         )
         for (i in trainer.indices) {
@@ -364,17 +358,16 @@ class SmartClassroomHomeFragment :
             bean.title = safeTm[i]!!.getTitle()
             val answer_list: String = safeTm[i]!!.getAnswer_list()
             val jsonArray = this.parseJson(answer_list) ?: JSONArray(listOf(answer_list))
-            var aaaa = ""
+            var answer = ""
             // The same flattening as for the safe table: ["B","D"] is stored as "BD".
             for (x in 0..<jsonArray.length()) {
                 try {
-                    val last_answer = jsonArray.getString(x)
-                    aaaa = aaaa + last_answer
+                    answer += jsonArray.getString(x)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
             }
-            bean.answer_list = aaaa
+            bean.answer_list = answer
             bean.collection = 0
             bean.creatTime = ""
             bean.option_list = safeTm[i]!!.getOption_list()
@@ -392,10 +385,9 @@ class SmartClassroomHomeFragment :
     /**
      * Returns null instead of throwing, and prints the parse error.
      */
-    private fun parseJson(answer11: String): JSONArray? {
+    private fun parseJson(json: String): JSONArray? {
         try {
-            val jsonArray4 = JSONArray(answer11)
-            return jsonArray4
+            return JSONArray(json)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
