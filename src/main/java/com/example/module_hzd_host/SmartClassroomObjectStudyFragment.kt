@@ -51,8 +51,6 @@ class SmartClassroomObjectStudyFragment:BaseMvvmFragment<FragmentSmartClassroomO
             it.img != ""
         }?.take(4)?.toMutableList()
 
-        val list1 = list
-
 
         // Horizontal strip for the first section; the layout manager stored here is applied to the
         // list later, replacing the plain vertical fallback.
@@ -93,8 +91,8 @@ class SmartClassroomObjectStudyFragment:BaseMvvmFragment<FragmentSmartClassroomO
             DefaultDiffCallback()
         )
         // 设置数据源
-        if (list1 != null) {
-            style6Adapter.submitList(list1);
+        if (list != null) {
+            style6Adapter.submitList(list);
         }
 
         // 设置分割线（如果需要）
@@ -137,8 +135,6 @@ class SmartClassroomObjectStudyFragment:BaseMvvmFragment<FragmentSmartClassroomO
             it.img != ""
         }?.take(3)?.toMutableList()
 
-        val list2a = list2;
-
 
         val config2 = BindViewAdapterConfig<CadBean, ItemSmartStyle7Binding>()
         config2.setLayoutManger(
@@ -174,8 +170,8 @@ class SmartClassroomObjectStudyFragment:BaseMvvmFragment<FragmentSmartClassroomO
             DefaultDiffCallback()
         )
         // 设置数据源
-        if (list2a != null) {
-            style7Adapter.submitList(list2a);
+        if (list2 != null) {
+            style7Adapter.submitList(list2);
         }
 
         // 设置分割线（如果需要）
