@@ -50,11 +50,11 @@ class ZiXunMoreActivity : BaseMvvmActivity<ActivityZixunMoreBinding, BaseViewMod
         BaseUtils.setStatusBarLucency(this)
         binding.ivBack.setOnClickListener { finish() }
         MyOkHttpUtil.doGet(this@ZiXunMoreActivity, url, object : MyOkHttpUtil.onResponseListener {
-            override fun onSucess(resopnse: String?) {
+            override fun onSuccess(response: String?) {
                 // The !! throws before the empty check below if the callback passes null.
-                Log.e("onResponse---", resopnse!!)
-                if (!TextUtils.isEmpty(resopnse)) {
-                    val bean = GsonUtils.fromJson(resopnse, KepuArtBean::class.java)
+                Log.e("onResponse---", response!!)
+                if (!TextUtils.isEmpty(response)) {
+                    val bean = GsonUtils.fromJson(response, KepuArtBean::class.java)
                     // Any code other than 200 only shows a toast; no tabs are built.
                     if (bean.code == 200) {
                         data_list = bean.data.data_list

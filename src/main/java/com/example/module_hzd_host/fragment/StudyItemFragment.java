@@ -58,7 +58,7 @@ public class StudyItemFragment extends BaseFragment {
     private void initData() {
         MyOkHttpUtil.doGet(requireContext(), ((ZiXunMoreActivity) requireActivity()).getUrl(), new MyOkHttpUtil.onResponseListener() {
             @Override
-            public void onSucess(String response) {
+            public void onSuccess(String response) {
                 if (TextUtils.isEmpty(response)) {
                     return;
                 }

@@ -23,7 +23,7 @@ public class MyOkHttpUtil {
     private static final OkHttpClient client = new OkHttpClient();
 
     /**
-     * Any response body goes to onSucess whatever the HTTP status; only a failed call or body
+     * Any response body goes to onSuccess whatever the HTTP status; only a failed call or body
      * read goes to onError.
      */
     public static void doGet(Context context, String url, onResponseListener listener) {
@@ -39,7 +39,7 @@ public class MyOkHttpUtil {
             public void onResponse(@NonNull Call call, @NonNull Response response) {
                 try (ResponseBody body = response.body()) {
                     String text = body.string();
-                    handler.post(() -> listener.onSucess(text));
+                    handler.post(() -> listener.onSuccess(text));
                 } catch (IOException e) {
                     handler.post(listener::onError);
                 }
@@ -48,7 +48,7 @@ public class MyOkHttpUtil {
     }
 
     public interface onResponseListener {
-        void onSucess(String response);
+        void onSuccess(String response);
 
         void onError();
     }
