@@ -82,7 +82,7 @@ class AppTest {
         val safeTm = DaoUtils.getSafeTmManager().queryAll(SafeTmBean::class.java)
         assertEquals(safeTm.map { it.answer_list.replace(flat, "") }, answers("注安工程"))
         assertEquals(DaoUtils.getEngineerManager().queryAll(EngineerBean::class.java).map { it.answer }, answers("电气工程"))
-        assertEquals(DaoUtils.getTrainnerManager().queryAll(TrainerBean::class.java).map { it.answer }, answers("企业培训"))
+        assertEquals(DaoUtils.getTrainerManager().queryAll(TrainerBean::class.java).map { it.answer }, answers("企业培训"))
         assertEquals(DaoUtils.getFireEngineerManager().queryAll(FireEngineerBean::class.java).map { it.answer }, answers("消防工程"))
         assertEquals(setOf("安全月", "电气工程", "企业培训", "消防工程", "注安工程"), imported.map { it.tmType }.toSet())
         assertEquals(imported.size, answers("安全月").size + answers("电气工程").size + answers("企业培训").size + answers("消防工程").size + answers("注安工程").size)

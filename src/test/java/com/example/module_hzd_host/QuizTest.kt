@@ -40,7 +40,7 @@ class QuizTest {
             .forEach { add("电气工程", it.classify, it.test_paper_name, it.answer, it.option, it.topic) }
         DaoUtils.getFireEngineerManager().queryAll(FireEngineerBean::class.java)
             .forEach { add("消防工程", it.classify, it.test_paper_name, it.answer, it.option, it.topic) }
-        DaoUtils.getTrainnerManager().queryAll(TrainerBean::class.java)
+        DaoUtils.getTrainerManager().queryAll(TrainerBean::class.java)
             .forEach { add("企业培训", it.classify, it.test_paper_name, it.answer, it.option, it.topic) }
     }
 

@@ -32,7 +32,7 @@ public class DaoUtils {
         return new DbManager<>(daoSession);
     }
 
-    public static DbManager<TrainerBean> getTrainnerManager() {
+    public static DbManager<TrainerBean> getTrainerManager() {
         return new DbManager<>(daoSession);
     }
 
