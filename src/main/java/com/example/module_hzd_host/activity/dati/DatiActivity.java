@@ -132,7 +132,7 @@ public class DatiActivity extends BaseActivity {
      * whose TmType matches tmType through LIKE.
      */
     private List<MyTmBean> getTodayData(){
-        List<MyTmBean> dryList  = new ArrayList<>();
+        List<MyTmBean> todayList  = new ArrayList<>();
 
         if ("工伤预防".equals(tmType)){
             List<MyTmBean> list = DaoUtils.getMyTmManager().queryAll(MyTmBean.class);
@@ -154,7 +154,7 @@ public class DatiActivity extends BaseActivity {
             }
 
             for (MyTmBean bean: set) {
-                dryList.add(bean);
+                todayList.add(bean);
             }
 
         }else {
@@ -173,11 +173,11 @@ public class DatiActivity extends BaseActivity {
             }
 
             for (MyTmBean bean: set) {
-                dryList.add(bean);
+                todayList.add(bean);
             }
         }
 
-        return dryList;
+        return todayList;
     }
 
     /**

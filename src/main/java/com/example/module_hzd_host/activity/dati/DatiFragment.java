@@ -277,7 +277,6 @@ public class DatiFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private String getRightAnswer(){
-        String rightAnswer = myTmBean.getAnswer_list();
-        return rightAnswer;
+        return myTmBean.getAnswer_list();
     }
 }

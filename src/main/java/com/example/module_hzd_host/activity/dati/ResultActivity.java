@@ -104,9 +104,9 @@ public class ResultActivity extends BaseActivity {
         // The displayed value is random: 90–98 for four or five correct, 80–88 otherwise, and
         // forced to 0 when none are correct.
         if (rightNum > 3){
-            binding.tvPm.setText(""+getRandom());
+            binding.tvPm.setText(""+getHighRandom());
         }else {
-            binding.tvPm.setText(""+getRandom2());
+            binding.tvPm.setText(""+getLowRandom());
         }
 
         if (rightNum == 0){
@@ -116,14 +116,14 @@ public class ResultActivity extends BaseActivity {
     }
 
 
-    private int getRandom(){
+    private int getHighRandom(){
         Random random = new Random();
 
         // nextInt(9) yields 0–8, so the result lies in 90–98.
         return random.nextInt(9) + 90;
     }
 
-    private int getRandom2(){
+    private int getLowRandom(){
         Random random = new Random();
         return random.nextInt(9) + 80;
     }

@@ -51,7 +51,7 @@ public class TmActivity extends BaseActivity{
                     @Override
                     public void actionListener() {
 
-                        if (cando(tmType)){
+                        if (isDoneToday(tmType)){
                             ToastUtils.showLong("今日已练习,明日再来吧");
                         }else {
                             Intent intent = new Intent(TmActivity.this, DatiActivity.class);
@@ -70,34 +70,34 @@ public class TmActivity extends BaseActivity{
     }
 
     /**
-     * Despite its name, this returns true when today's quiz of this type is already recorded as
-     * done; unknown types return false. A null tmType throws in the switch.
+     * Returns true when today's quiz of this type is already recorded as done; unknown types
+     * return false. A null tmType throws in the switch.
      */
-    public boolean cando(String tmType){
-        boolean cando = false;
+    public boolean isDoneToday(String tmType){
+        boolean done = false;
         switch (tmType){
             case "安全月":
-                cando = MmkvUtils.mmkv.decodeBool("aqy"+ TimeUtils.dateString(System.currentTimeMillis()),false);
+                done = MmkvUtils.mmkv.decodeBool("aqy"+ TimeUtils.dateString(System.currentTimeMillis()),false);
                 break;
             case "注安工程":
-                cando = MmkvUtils.mmkv.decodeBool("zagc"+ TimeUtils.dateString(System.currentTimeMillis()),false);
+                done = MmkvUtils.mmkv.decodeBool("zagc"+ TimeUtils.dateString(System.currentTimeMillis()),false);
                 break;
             case "企业培训":
-                cando = MmkvUtils.mmkv.decodeBool("qypx"+ TimeUtils.dateString(System.currentTimeMillis()),false);
+                done = MmkvUtils.mmkv.decodeBool("qypx"+ TimeUtils.dateString(System.currentTimeMillis()),false);
                 break;
             case "电气工程":
-                cando = MmkvUtils.mmkv.decodeBool("dqgc"+ TimeUtils.dateString(System.currentTimeMillis()),false);
+                done = MmkvUtils.mmkv.decodeBool("dqgc"+ TimeUtils.dateString(System.currentTimeMillis()),false);
                 break;
             case "消防工程":
-                cando = MmkvUtils.mmkv.decodeBool("xfgc"+ TimeUtils.dateString(System.currentTimeMillis()),false);
+                done = MmkvUtils.mmkv.decodeBool("xfgc"+ TimeUtils.dateString(System.currentTimeMillis()),false);
                 break;
             case "工伤预防":
-                cando = MmkvUtils.mmkv.decodeBool("gsyf"+ TimeUtils.dateString(System.currentTimeMillis()),false);
+                done = MmkvUtils.mmkv.decodeBool("gsyf"+ TimeUtils.dateString(System.currentTimeMillis()),false);
                 break;
             default:
                 break;
         }
 
-        return cando;
+        return done;
     }
 }
