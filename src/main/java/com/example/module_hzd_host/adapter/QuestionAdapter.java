@@ -1,6 +1,5 @@
 package com.example.module_hzd_host.adapter;
 
-import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,12 +21,12 @@ public class QuestionAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHold
 
     private int selectType;
     //选择题答案
-    private String jsonArray;
+    private String rightAnswer;
 
-    public QuestionAdapter(@Nullable List<QuestionBean> data, int selectType, String jsonArray) {
+    public QuestionAdapter(@Nullable List<QuestionBean> data, int selectType, String rightAnswer) {
         super(R.layout.item_question, data);
         this.selectType = selectType;
-        this.jsonArray = jsonArray;
+        this.rightAnswer = rightAnswer;
     }
 
 
@@ -41,9 +40,6 @@ public class QuestionAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHold
             if (getData().get(i).isSelect()) {
                 answer = answer + getData().get(i).getIndex();
             }
-        }
-        if (!TextUtils.isEmpty(answer)) {
-            answer = answer.substring(0, answer.length());
         }
         return answer;
     }
@@ -93,12 +89,12 @@ public class QuestionAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHold
                 ivXz.setBackgroundResource(R.mipmap.icon_xz_nor);
             }
         }else {
-            // Compares each character of jsonArray with the option's index text; a match shows the
+            // Compares each character of rightAnswer with the option's index text; a match shows the
             // correct icon and ends the search, otherwise a selected option shows the wrong icon
-            // and any other option the plain one. jsonArray must not be null on this path.
+            // and any other option the plain one. rightAnswer must not be null on this path.
             ivXz.setBackgroundResource(R.mipmap.icon_xz_nor);
-            for (int i = 0; i < jsonArray.length(); i++) {
-                if (tvIndex.getText().toString().trim().equals(String.valueOf(jsonArray.charAt(i)))) {
+            for (int i = 0; i < rightAnswer.length(); i++) {
+                if (tvIndex.getText().toString().trim().equals(String.valueOf(rightAnswer.charAt(i)))) {
                     ivXz.setBackgroundResource(R.mipmap.icon_xzzq);
                     break;
                 } else {
