@@ -20,8 +20,7 @@ object GsonUtils {
             val inputStream = context.assets.open(fileName!!)
             val reader = InputStreamReader(inputStream, "UTF-8")
             // use closes the stream even when parsing throws.
-            val list: List<CadBean> = inputStream.use { gson.fromJson(reader, type) }
-            return list
+            return inputStream.use { gson.fromJson(reader, type) }
         } catch (e: IOException) {
             e.printStackTrace()
         }
